@@ -1,5 +1,6 @@
 package com.alrovik.ui.update_app
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import androidx.fragment.app.viewModels
@@ -39,8 +40,9 @@ class UpdateApp : Hilt_UpdateApp<FragmentUpdateAppBinding, UpdateAppViewModel>()
         val intent = Intent(Intent.ACTION_VIEW)
         intent.data =
             Uri.parse("https://play.google.com/store/apps/details?id=com.alrovik.indianeatery")
-        // This throws ActivityNotFoundException if no installed app can handle ACTION_VIEW for
-        // this URI, and nothing here catches it.
-        startActivity(intent)
+        try {
+            startActivity(intent)
+        } catch (e: ActivityNotFoundException) {
+        }
     }
 }
