@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import com.alrovik.databinding.FragmentUpdateAppBinding
 
-abstract class Hilt_UpdateApp<T, V> : Fragment() {
+abstract class BaseFragment<T, V> : Fragment() {
 
     abstract fun getViewModel(): V
 
